@@ -1,0 +1,12 @@
+package lorlara.tresos.formulalanguage.parser.exceptions;
+
+/**
+ * Formula language exception whose type is always EXCEPTION_TYPE.DefinitionOutOfRange.
+ */
+public class DefinitionOutOfRange extends AbstractFormulaLanguageException
+{
+    public DefinitionOutOfRange(String Message)
+    {
+        super(Message,EXCEPTION_TYPE.DefinitionOutOfRange);
+    }
+}
