@@ -10,7 +10,8 @@ public class AbstractFormulaLanguageException extends Exception {
         OperandEvaluationException,
         UndefinedException,
         UnsupportedValueException,
-        AntlrRecognitionException
+        AntlrRecognitionException,
+        DefinitionOutOfRange
     }
 
     protected EXCEPTION_TYPE m_type;
