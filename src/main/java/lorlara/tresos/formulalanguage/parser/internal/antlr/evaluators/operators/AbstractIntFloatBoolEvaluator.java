@@ -53,6 +53,10 @@ public abstract class AbstractIntFloatBoolEvaluator extends AbstractTwoOperandOp
 					checkINFNanOperand(float2);
 					this.calculate(int1, float2);
 				}
+				else
+				{
+					this.fault("Incorrect operands for arithmetic operation");
+				}
 			}
 			else if (IValue.TYPE.FLOAT_VALUE == e1.getType())
 			{
@@ -70,6 +74,10 @@ public abstract class AbstractIntFloatBoolEvaluator extends AbstractTwoOperandOp
 					Double float2 = e2.getFloatValue();
 					checkINFNanOperand(float2);
 					this.calculate(float1, float2);
+				}
+				else
+				{
+					this.fault("Incorrect operands for arithmetic operation");
 				}
 			}
 			else if (allowsBooleanCalculation() && IValue.TYPE.BOOLEAN_VALUE == e1.getType() && IValue.TYPE.BOOLEAN_VALUE == e2.getType())
