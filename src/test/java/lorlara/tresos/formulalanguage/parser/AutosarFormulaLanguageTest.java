@@ -100,6 +100,7 @@ class AutosarFormulaLanguageTest
     void reportsFaultsAsTypedExceptions()
     {
         assertFault(EXCEPTION_TYPE.DivisionByZero, "1 / 0");
+        assertFault(EXCEPTION_TYPE.DivisionByZero, "5 % 0");
     }
 
     // The rules the jobs rest on
@@ -108,6 +109,7 @@ class AutosarFormulaLanguageTest
     void integerOperandsGiveIntegersAndAFloatOperandGivesAFloat() throws Exception
     {
         assertInt(3, "7 / 2");
+        assertInt(4052555153018976267L, "3 ** 39");
         assertValue(IValue.TYPE.FLOAT_VALUE, "3.5", eval("7.0 / 2"));
         assertValue(IValue.TYPE.FLOAT_VALUE, "1500.0", eval("1.5e3"));
     }
@@ -117,6 +119,7 @@ class AutosarFormulaLanguageTest
     {
         assertFault(EXCEPTION_TYPE.OutOfRange, "9223372036854775807 + 1");
         assertFault(EXCEPTION_TYPE.OutOfRange, "99999999999999999999");
+        assertFault(EXCEPTION_TYPE.OutOfRange, "10 ** 20");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package lorlara.tresos.formulalanguage.parser.internal.antlr.evaluators.operators;
 
 import lorlara.tresos.formulalanguage.parser.exceptions.AbstractFormulaLanguageException;
+import lorlara.tresos.formulalanguage.parser.exceptions.DivisionByZero;
 import lorlara.tresos.formulalanguage.parser.exceptions.UnsupportedValueException;
 import lorlara.tresos.formulalanguage.parser.internal.antlr.evaluators.types.IntegerValue;
 
@@ -35,6 +36,10 @@ public class ModuloEvaluator extends AbstractIntFloatBoolEvaluator
     @Override
 	protected void calculate(Long integerValue, Long integerValue2) throws AbstractFormulaLanguageException
 	{
+		if (integerValue2.equals(0L))
+		{
+			throw new DivisionByZero("Division by 0 exception");
+		}
 		// Java's % takes the sign of the dividend: -7 % 3 is -1, and 7 % -3 is 1.
 		m_result = new IntegerValue(integerValue % integerValue2);
 	}

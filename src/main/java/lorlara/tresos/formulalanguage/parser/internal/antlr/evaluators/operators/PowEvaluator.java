@@ -6,6 +6,8 @@ import lorlara.tresos.formulalanguage.parser.exceptions.UndefinedException;
 import lorlara.tresos.formulalanguage.parser.internal.antlr.evaluators.types.FloatValue;
 import lorlara.tresos.formulalanguage.parser.internal.antlr.evaluators.types.IntegerValue;
 
+import java.math.BigInteger;
+
 public class PowEvaluator extends AbstractIntFloatBoolEvaluator
 {
 	private static final String RESULT_OF_POW_0_0_ERROR = "Result of pow(0, 0) respectively 0 ** 0 is undefined.";
@@ -36,8 +38,22 @@ public class PowEvaluator extends AbstractIntFloatBoolEvaluator
 	@Override
 	protected void calculate(Long base, Long power) throws AbstractFormulaLanguageException
 	{
+		double pow = pow(base, power);
 		// The cast truncates toward zero. For example, 2 ** -1 is 0.5 and becomes 0.
-		long powerResult = (long)pow(base, power);
+		long powerResult = (long)pow;
+		// A double holds every integer only up to 2 ** 53, so larger powers are computed exactly;
+		// those outside the long range, such as 10 ** 20, throw OutOfRangeException.
+		if (Math.abs(pow) >= 0x1p53)
+		{
+			try
+			{
+				powerResult = BigInteger.valueOf(base).pow(power.intValue()).longValueExact();
+			}
+			catch (ArithmeticException ex)
+			{
+				throw new OutOfRangeException("Result of " + base + " to the power of " + power + " is out of range.");
+			}
+		}
 	
 		m_result = new IntegerValue(powerResult);
 	}
