@@ -63,9 +63,8 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 			"SumOperator", "UnaryFuncName", "WS", "XorOperator" };
 	public static final int EOF = -1;
 	/**
-	 * These values must equal the token types in the incoming node stream. The look-ahead tests in
-	 * the rules compare against the literal numbers rather than these names, so changing a value
-	 * also means changing every matching number in the rules and in the FOLLOW sets.
+	 * These values must equal the token types in the incoming node stream. The FOLLOW sets hold
+	 * them as bit positions, so changing a value also means changing those sets.
 	 */
 	public static final int AltOperator = 4;
 	public static final int AndOperator = 5;
@@ -254,7 +253,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 				int alt1 = 2;
 				int LA1_0 = input.LA(1);
 
-				if ((LA1_0 == 16)) {
+				if ((LA1_0 == CondOperator)) {
 					alt1 = 1;
 				}
 				switch (alt1) {
@@ -337,7 +336,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt2 = 2;
 					int LA2_0 = input.LA(1);
 
-					if ((LA2_0 == 26)) {
+					if ((LA2_0 == OrOperator)) {
 						alt2 = 1;
 					}
 
@@ -412,7 +411,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt3 = 2;
 					int LA3_0 = input.LA(1);
 
-					if ((LA3_0 == 38)) {
+					if ((LA3_0 == XorOperator)) {
 						alt3 = 1;
 					}
 
@@ -483,7 +482,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt4 = 2;
 					int LA4_0 = input.LA(1);
 
-					if ((LA4_0 == 5)) {
+					if ((LA4_0 == AndOperator)) {
 						alt4 = 1;
 					}
 
@@ -554,7 +553,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt5 = 2;
 					int LA5_0 = input.LA(1);
 
-					if ((LA5_0 == 10)) {
+					if ((LA5_0 == BitOrOperator)) {
 						alt5 = 1;
 					}
 
@@ -625,7 +624,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt6 = 2;
 					int LA6_0 = input.LA(1);
 
-					if ((LA6_0 == 11)) {
+					if ((LA6_0 == BitXorOperator)) {
 						alt6 = 1;
 					}
 
@@ -696,7 +695,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt7 = 2;
 					int LA7_0 = input.LA(1);
 
-					if ((LA7_0 == 9)) {
+					if ((LA7_0 == BitAndOperator)) {
 						alt7 = 1;
 					}
 
@@ -767,7 +766,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt8 = 2;
 					int LA8_0 = input.LA(1);
 
-					if ((LA8_0 == 14)) {
+					if ((LA8_0 == CompEqOperator)) {
 						alt8 = 1;
 					}
 
@@ -844,7 +843,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 
 					// Comparisons chain like the other binary levels. x CompOperator y
 					// CompOperator z compares the first comparison's result with z, not y with z.
-					if ((LA9_0 == 15)) {
+					if ((LA9_0 == CompOperator)) {
 						alt9 = 1;
 					}
 
@@ -916,7 +915,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt10 = 2;
 					int LA10_0 = input.LA(1);
 
-					if ((LA10_0 == 31)) {
+					if ((LA10_0 == ShiftOperator)) {
 						alt10 = 1;
 					}
 
@@ -990,7 +989,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt11 = 2;
 					int LA11_0 = input.LA(1);
 
-					if ((LA11_0 == 35)) {
+					if ((LA11_0 == SumOperator)) {
 						alt11 = 1;
 					}
 
@@ -1065,7 +1064,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 					int alt12 = 2;
 					int LA12_0 = input.LA(1);
 
-					if ((LA12_0 == 24)) {
+					if ((LA12_0 == MulOperator)) {
 						alt12 = 1;
 					}
 
@@ -1139,7 +1138,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 				int alt13 = 2;
 				int LA13_0 = input.LA(1);
 
-				if ((LA13_0 == 28)) {
+				if ((LA13_0 == PowOperator)) {
 					alt13 = 1;
 				}
 				switch (alt13) {
@@ -1194,11 +1193,11 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 				int alt14 = 2;
 				int LA14_0 = input.LA(1);
 
-				// Types 27 and 35 are OtherUnaryOperator and SumOperator. SumOperator is also
-				// sumExpr's binary operator: directly after a complete operand it is taken as
-				// binary, and it only reaches here where an operand is expected. Two in a row
-				// therefore parse as one binary operator followed by one unary operator.
-				if ((LA14_0 == 27 || LA14_0 == 35)) {
+				// SumOperator is also sumExpr's binary operator: directly after a complete operand
+				// it is taken as binary, and it only reaches here where an operand is expected.
+				// Two in a row therefore parse as one binary operator followed by one unary
+				// operator.
+				if ((LA14_0 == OtherUnaryOperator || LA14_0 == SumOperator)) {
 					alt14 = 1;
 				}
 				switch (alt14) {
@@ -1254,11 +1253,11 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 			int alt15 = 2;
 			int LA15_0 = input.LA(1);
 
-			// Type 34 is StringReferenceFuncName and 33 is StringLiteral. Any other token throws
-			// NoViableAltException, which the catch below reports, leaving the result null.
-			if ((LA15_0 == 34)) {
+			// Any other token throws NoViableAltException, which the catch below reports, leaving
+			// the result null.
+			if ((LA15_0 == StringReferenceFuncName)) {
 				alt15 = 1;
-			} else if ((LA15_0 == 33)) {
+			} else if ((LA15_0 == StringLiteral)) {
 				alt15 = 2;
 			} else {
 				NoViableAltException nvae = new NoViableAltException("", 15, 0,
@@ -1313,7 +1312,7 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 	// OtherUnaryOperator );
 	public final String unaryOperator() throws RecognitionException {
 		// Returns the operator's token text. The result is null only when the look-ahead was
-		// neither type 35 nor 27 and recovery ran. unaryExpr calls this only after testing for
+		// neither SumOperator nor OtherUnaryOperator and recovery ran. unaryExpr calls this only after testing for
 		// those two types.
 		String result = null;
 
@@ -1324,9 +1323,9 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 			int alt16 = 2;
 			int LA16_0 = input.LA(1);
 
-			if ((LA16_0 == 35)) {
+			if ((LA16_0 == SumOperator)) {
 				alt16 = 1;
-			} else if ((LA16_0 == 27)) {
+			} else if ((LA16_0 == OtherUnaryOperator)) {
 				alt16 = 2;
 			} else {
 				NoViableAltException nvae = new NoViableAltException("", 16, 0,
@@ -1669,9 +1668,9 @@ public class AutosarFormulaLanguageCompiler extends TreeParser {
 				int alt17 = 2;
 				int LA17_0 = input.LA(1);
 
-				if ((LA17_0 == 30)) {
+				if ((LA17_0 == ReferenceFuncName)) {
 					alt17 = 1;
-				} else if ((LA17_0 == 34)) {
+				} else if ((LA17_0 == StringReferenceFuncName)) {
 					alt17 = 2;
 				} else {
 					NoViableAltException nvae = new NoViableAltException("", 17,

@@ -33,9 +33,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			"StringReferenceFuncName", "SumOperator", "UnaryFuncName", "WS",
 			"XorOperator" };
 	/**
-	 * Token type values must match the lexer that feeds this parser. The numeric literals in the
-	 * rule methods below (16 for CondOperator, 26 for OrOperator and so on) are these same values
-	 * written out, so renumbering a token means editing those literals too.
+	 * Token type values must match the lexer that feeds this parser.
 	 */
 	public static final int EOF = -1;
 	public static final int AltOperator = 4;
@@ -304,13 +302,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 				int alt1 = 2;
 				int LA1_0 = this.input.LA(1);
 
-				if (LA1_0 == 16) {
+				if (LA1_0 == CondOperator) {
 					alt1 = 1;
 				}
 				switch (alt1) {
 				case 1:
 				{
-					CondOperator4 = (Token) match(this.input, 16,
+					CondOperator4 = (Token) match(this.input, CondOperator,
 							AutosarFormulaLanguageParser.FOLLOW_CondOperator_in_condExpr75);
 					CondOperator4_tree = (CommonTree) this.adaptor
 							.create(CondOperator4);
@@ -323,7 +321,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 					// Once CondOperator has been consumed, AltOperator is required. If it is
 					// missing, match may recover inline, or the error node replaces the whole
 					// conditional.
-					AltOperator6 = (Token) match(this.input, 4,
+					AltOperator6 = (Token) match(this.input, AltOperator,
 							AutosarFormulaLanguageParser.FOLLOW_AltOperator_in_condExpr79);
 					AltOperator6_tree = (CommonTree) this.adaptor
 							.create(AltOperator6);
@@ -398,13 +396,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt2 = 2;
 					int LA2_0 = this.input.LA(1);
 
-					if (LA2_0 == 26) {
+					if (LA2_0 == OrOperator) {
 						alt2 = 1;
 					}
 					switch (alt2) {
 					case 1:
 					{
-						OrOperator9 = (Token) match(this.input, 26,
+						OrOperator9 = (Token) match(this.input, OrOperator,
 								AutosarFormulaLanguageParser.FOLLOW_OrOperator_in_orExpr94);
 						OrOperator9_tree = (CommonTree) this.adaptor
 								.create(OrOperator9);
@@ -481,13 +479,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt3 = 2;
 					int LA3_0 = this.input.LA(1);
 
-					if (LA3_0 == 38) {
+					if (LA3_0 == XorOperator) {
 						alt3 = 1;
 					}
 					switch (alt3) {
 					case 1:
 					{
-						XorOperator12 = (Token) match(this.input, 38,
+						XorOperator12 = (Token) match(this.input, XorOperator,
 								AutosarFormulaLanguageParser.FOLLOW_XorOperator_in_xorExpr109);
 						XorOperator12_tree = (CommonTree) this.adaptor
 								.create(XorOperator12);
@@ -563,13 +561,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt4 = 2;
 					int LA4_0 = this.input.LA(1);
 
-					if (LA4_0 == 5) {
+					if (LA4_0 == AndOperator) {
 						alt4 = 1;
 					}
 					switch (alt4) {
 					case 1:
 					{
-						AndOperator15 = (Token) match(this.input, 5,
+						AndOperator15 = (Token) match(this.input, AndOperator,
 								AutosarFormulaLanguageParser.FOLLOW_AndOperator_in_andExpr124);
 						AndOperator15_tree = (CommonTree) this.adaptor
 								.create(AndOperator15);
@@ -644,13 +642,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt5 = 2;
 					int LA5_0 = this.input.LA(1);
 
-					if (LA5_0 == 10) {
+					if (LA5_0 == BitOrOperator) {
 						alt5 = 1;
 					}
 					switch (alt5) {
 					case 1:
 					{
-						BitOrOperator18 = (Token) match(this.input, 10,
+						BitOrOperator18 = (Token) match(this.input, BitOrOperator,
 								AutosarFormulaLanguageParser.FOLLOW_BitOrOperator_in_bitOrExpr138);
 						BitOrOperator18_tree = (CommonTree) this.adaptor
 								.create(BitOrOperator18);
@@ -726,13 +724,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt6 = 2;
 					int LA6_0 = this.input.LA(1);
 
-					if (LA6_0 == 11) {
+					if (LA6_0 == BitXorOperator) {
 						alt6 = 1;
 					}
 					switch (alt6) {
 					case 1:
 					{
-						BitXorOperator21 = (Token) match(this.input, 11,
+						BitXorOperator21 = (Token) match(this.input, BitXorOperator,
 								AutosarFormulaLanguageParser.FOLLOW_BitXorOperator_in_bitXorExpr152);
 						BitXorOperator21_tree = (CommonTree) this.adaptor
 								.create(BitXorOperator21);
@@ -808,13 +806,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt7 = 2;
 					int LA7_0 = this.input.LA(1);
 
-					if (LA7_0 == 9) {
+					if (LA7_0 == BitAndOperator) {
 						alt7 = 1;
 					}
 					switch (alt7) {
 					case 1:
 					{
-						BitAndOperator24 = (Token) match(this.input, 9,
+						BitAndOperator24 = (Token) match(this.input, BitAndOperator,
 								AutosarFormulaLanguageParser.FOLLOW_BitAndOperator_in_bitAndExpr166);
 						BitAndOperator24_tree = (CommonTree) this.adaptor
 								.create(BitAndOperator24);
@@ -890,13 +888,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt8 = 2;
 					int LA8_0 = this.input.LA(1);
 
-					if (LA8_0 == 14) {
+					if (LA8_0 == CompEqOperator) {
 						alt8 = 1;
 					}
 					switch (alt8) {
 					case 1:
 					{
-						CompEqOperator27 = (Token) match(this.input, 14,
+						CompEqOperator27 = (Token) match(this.input, CompEqOperator,
 								AutosarFormulaLanguageParser.FOLLOW_CompEqOperator_in_compEqExpr180);
 						CompEqOperator27_tree = (CommonTree) this.adaptor
 								.create(CompEqOperator27);
@@ -973,13 +971,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt9 = 2;
 					int LA9_0 = this.input.LA(1);
 
-					if (LA9_0 == 15) {
+					if (LA9_0 == CompOperator) {
 						alt9 = 1;
 					}
 					switch (alt9) {
 					case 1:
 					{
-						CompOperator30 = (Token) match(this.input, 15,
+						CompOperator30 = (Token) match(this.input, CompOperator,
 								AutosarFormulaLanguageParser.FOLLOW_CompOperator_in_compExpr194);
 						CompOperator30_tree = (CommonTree) this.adaptor
 								.create(CompOperator30);
@@ -1055,13 +1053,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt10 = 2;
 					int LA10_0 = this.input.LA(1);
 
-					if (LA10_0 == 31) {
+					if (LA10_0 == ShiftOperator) {
 						alt10 = 1;
 					}
 					switch (alt10) {
 					case 1:
 					{
-						ShiftOperator33 = (Token) match(this.input, 31,
+						ShiftOperator33 = (Token) match(this.input, ShiftOperator,
 								AutosarFormulaLanguageParser.FOLLOW_ShiftOperator_in_shiftExpr208);
 						ShiftOperator33_tree = (CommonTree) this.adaptor
 								.create(ShiftOperator33);
@@ -1138,13 +1136,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt11 = 2;
 					int LA11_0 = this.input.LA(1);
 
-					if (LA11_0 == 35) {
+					if (LA11_0 == SumOperator) {
 						alt11 = 1;
 					}
 					switch (alt11) {
 					case 1:
 					{
-						SumOperator36 = (Token) match(this.input, 35,
+						SumOperator36 = (Token) match(this.input, SumOperator,
 								AutosarFormulaLanguageParser.FOLLOW_SumOperator_in_sumExpr222);
 						SumOperator36_tree = (CommonTree) this.adaptor
 								.create(SumOperator36);
@@ -1219,13 +1217,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 					int alt12 = 2;
 					int LA12_0 = this.input.LA(1);
 
-					if (LA12_0 == 24) {
+					if (LA12_0 == MulOperator) {
 						alt12 = 1;
 					}
 					switch (alt12) {
 					case 1:
 					{
-						MulOperator39 = (Token) match(this.input, 24,
+						MulOperator39 = (Token) match(this.input, MulOperator,
 								AutosarFormulaLanguageParser.FOLLOW_MulOperator_in_mulExpr236);
 						MulOperator39_tree = (CommonTree) this.adaptor
 								.create(MulOperator39);
@@ -1303,14 +1301,14 @@ public class AutosarFormulaLanguageParser extends Parser {
 				// powers need parentheses.
 				int LA13_0 = this.input.LA(1);
 
-				if (LA13_0 == 28) {
+				if (LA13_0 == PowOperator) {
 					alt13 = 1;
 				}
 				switch (alt13) {
 				case 1:
 					// PowOperator unaryExpr
 				{
-					PowOperator30 = (Token) match(this.input, 28,
+					PowOperator30 = (Token) match(this.input, PowOperator,
 							AutosarFormulaLanguageParser.FOLLOW_PowOperator_in_powExpr250);
 					PowOperator30_tree = (CommonTree) this.adaptor
 							.create(PowOperator30);
@@ -1377,7 +1375,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				// At most one sign, and it must be OtherUnaryOperator (27) or SumOperator (35). "-
 				// - x" fails in atom() on the second operator. Because pow operands are unaryExpr,
 				// "-2 ** 2" groups the sign with 2 before the power.
-				if ((LA14_0 == 27) || (LA14_0 == 35)) {
+				if ((LA14_0 == OtherUnaryOperator) || (LA14_0 == SumOperator)) {
 					alt14 = 1;
 				}
 				switch (alt14) {
@@ -1513,63 +1511,63 @@ public class AutosarFormulaLanguageParser extends Parser {
 			// and is accepted only inside the function forms below.
 			int alt16 = 15;
 			switch (this.input.LA(1)) {
-			case 17: {
+			case DecIntegerLiteral: {
 				alt16 = 1;
 			}
 				break;
-			case 30: {
+			case ReferenceFuncName: {
 				alt16 = 2;
 			}
 				break;
-			case 12: {
+			case BooleanLiteral: {
 				alt16 = 3;
 			}
 				break;
-			case 21: {
+			case HexIntegerLiteral: {
 				alt16 = 4;
 			}
 				break;
-			case 25: {
+			case OctIntegerLiteral: {
 				alt16 = 5;
 			}
 				break;
-			case 7: {
+			case BinIntegerLiteral: {
 				alt16 = 6;
 			}
 				break;
-			case 18: {
+			case DecimalLiteral: {
 				alt16 = 7;
 			}
 				break;
-			case 20: {
+			case DoubleLiteral: {
 				alt16 = 8;
 			}
 				break;
-			case 6: {
+			case ArgumentOperand: {
 				alt16 = 9;
 			}
 				break;
-			case 19: {
+			case DefinedFuncName: {
 				alt16 = 10;
 			}
 				break;
-			case 32: {
+			case StringFuncName: {
 				alt16 = 11;
 			}
 				break;
-			case 8: {
+			case BinaryFuncName: {
 				alt16 = 12;
 			}
 				break;
-			case 36: {
+			case UnaryFuncName: {
 				alt16 = 13;
 			}
 				break;
-			case 22: {
+			case Keyword: {
 				alt16 = 14;
 			}
 				break;
-			case 23: {
+			case LPAREN: {
 				alt16 = 15;
 			}
 				break;
@@ -1592,7 +1590,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				// root to addChild.
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				DecIntegerLiteral35 = (Token) match(this.input, 17,
+				DecIntegerLiteral35 = (Token) match(this.input, DecIntegerLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_DecIntegerLiteral_in_atom272);
 				DecIntegerLiteral35_tree = (CommonTree) this.adaptor
 						.create(DecIntegerLiteral35);
@@ -1618,7 +1616,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				BooleanLiteral37 = (Token) match(this.input, 12,
+				BooleanLiteral37 = (Token) match(this.input, BooleanLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_BooleanLiteral_in_atom280);
 				BooleanLiteral37_tree = (CommonTree) this.adaptor
 						.create(BooleanLiteral37);
@@ -1631,7 +1629,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				HexIntegerLiteral38 = (Token) match(this.input, 21,
+				HexIntegerLiteral38 = (Token) match(this.input, HexIntegerLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_HexIntegerLiteral_in_atom284);
 				HexIntegerLiteral38_tree = (CommonTree) this.adaptor
 						.create(HexIntegerLiteral38);
@@ -1644,7 +1642,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				OctIntegerLiteral39 = (Token) match(this.input, 25,
+				OctIntegerLiteral39 = (Token) match(this.input, OctIntegerLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_OctIntegerLiteral_in_atom288);
 				OctIntegerLiteral39_tree = (CommonTree) this.adaptor
 						.create(OctIntegerLiteral39);
@@ -1657,7 +1655,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				BinIntegerLiteral40 = (Token) match(this.input, 7,
+				BinIntegerLiteral40 = (Token) match(this.input, BinIntegerLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_BinIntegerLiteral_in_atom292);
 				BinIntegerLiteral40_tree = (CommonTree) this.adaptor
 						.create(BinIntegerLiteral40);
@@ -1670,7 +1668,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				DecimalLiteral41 = (Token) match(this.input, 18,
+				DecimalLiteral41 = (Token) match(this.input, DecimalLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_DecimalLiteral_in_atom296);
 				DecimalLiteral41_tree = (CommonTree) this.adaptor
 						.create(DecimalLiteral41);
@@ -1683,7 +1681,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				DoubleLiteral42 = (Token) match(this.input, 20,
+				DoubleLiteral42 = (Token) match(this.input, DoubleLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_DoubleLiteral_in_atom300);
 				DoubleLiteral42_tree = (CommonTree) this.adaptor
 						.create(DoubleLiteral42);
@@ -1696,7 +1694,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				ArgumentOperand43 = (Token) match(this.input, 6,
+				ArgumentOperand43 = (Token) match(this.input, ArgumentOperand,
 						AutosarFormulaLanguageParser.FOLLOW_ArgumentOperand_in_atom304);
 				ArgumentOperand43_tree = (CommonTree) this.adaptor
 						.create(ArgumentOperand43);
@@ -1709,7 +1707,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				DefinedFuncName44 = (Token) match(this.input, 19,
+				DefinedFuncName44 = (Token) match(this.input, DefinedFuncName,
 						AutosarFormulaLanguageParser.FOLLOW_DefinedFuncName_in_atom308);
 				DefinedFuncName44_tree = (CommonTree) this.adaptor
 						.create(DefinedFuncName44);
@@ -1718,7 +1716,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				// Function-call punctuation (LPAREN, COMMA, RPAREN) is kept as sibling nodes in
 				// the tree. Consumers walking the children must skip these tokens when they
 				// collect arguments.
-				LPAREN45 = (Token) match(this.input, 23,
+				LPAREN45 = (Token) match(this.input, LPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_LPAREN_in_atom310);
 				LPAREN45_tree = (CommonTree) this.adaptor.create(LPAREN45);
 				this.adaptor.addChild(root_0, LPAREN45_tree);
@@ -1730,9 +1728,9 @@ public class AutosarFormulaLanguageParser extends Parser {
 				// The argument of DefinedFuncName is restricted to a single reference or string
 				// reference, never a general expression. Anything else throws here and produces an
 				// error node.
-				if (LA15_0 == 30) {
+				if (LA15_0 == ReferenceFuncName) {
 					alt15 = 1;
-				} else if (LA15_0 == 34) {
+				} else if (LA15_0 == StringReferenceFuncName) {
 					alt15 = 2;
 				} else {
 					NoViableAltException nvae = new NoViableAltException("",
@@ -1766,7 +1764,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 
 				}
 
-				RPAREN48 = (Token) match(this.input, 29,
+				RPAREN48 = (Token) match(this.input, RPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_RPAREN_in_atom320);
 				RPAREN48_tree = (CommonTree) this.adaptor.create(RPAREN48);
 				this.adaptor.addChild(root_0, RPAREN48_tree);
@@ -1780,13 +1778,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 
 				// StringFuncName takes exactly two string arguments. A third argument or a missing
 				// comma fails at the COMMA or RPAREN match.
-				StringFuncName49 = (Token) match(this.input, 32,
+				StringFuncName49 = (Token) match(this.input, StringFuncName,
 						AutosarFormulaLanguageParser.FOLLOW_StringFuncName_in_atom324);
 				StringFuncName49_tree = (CommonTree) this.adaptor
 						.create(StringFuncName49);
 				this.adaptor.addChild(root_0, StringFuncName49_tree);
 
-				LPAREN50 = (Token) match(this.input, 23,
+				LPAREN50 = (Token) match(this.input, LPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_LPAREN_in_atom326);
 				LPAREN50_tree = (CommonTree) this.adaptor.create(LPAREN50);
 				this.adaptor.addChild(root_0, LPAREN50_tree);
@@ -1796,7 +1794,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				this.state._fsp--;
 
 				this.adaptor.addChild(root_0, stringArg51.getTree());
-				COMMA52 = (Token) match(this.input, 13,
+				COMMA52 = (Token) match(this.input, COMMA,
 						AutosarFormulaLanguageParser.FOLLOW_COMMA_in_atom330);
 				COMMA52_tree = (CommonTree) this.adaptor.create(COMMA52);
 				this.adaptor.addChild(root_0, COMMA52_tree);
@@ -1806,7 +1804,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				this.state._fsp--;
 
 				this.adaptor.addChild(root_0, stringArg53.getTree());
-				RPAREN54 = (Token) match(this.input, 29,
+				RPAREN54 = (Token) match(this.input, RPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_RPAREN_in_atom334);
 				RPAREN54_tree = (CommonTree) this.adaptor.create(RPAREN54);
 				this.adaptor.addChild(root_0, RPAREN54_tree);
@@ -1820,13 +1818,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 
 				// BinaryFuncName takes exactly two arguments. Each argument is a full atomExpr, so
 				// conditionals and operators are allowed inside without extra parentheses.
-				BinaryFuncName55 = (Token) match(this.input, 8,
+				BinaryFuncName55 = (Token) match(this.input, BinaryFuncName,
 						AutosarFormulaLanguageParser.FOLLOW_BinaryFuncName_in_atom338);
 				BinaryFuncName55_tree = (CommonTree) this.adaptor
 						.create(BinaryFuncName55);
 				this.adaptor.addChild(root_0, BinaryFuncName55_tree);
 
-				LPAREN56 = (Token) match(this.input, 23,
+				LPAREN56 = (Token) match(this.input, LPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_LPAREN_in_atom340);
 				LPAREN56_tree = (CommonTree) this.adaptor.create(LPAREN56);
 				this.adaptor.addChild(root_0, LPAREN56_tree);
@@ -1836,7 +1834,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				this.state._fsp--;
 
 				this.adaptor.addChild(root_0, atomExpr57.getTree());
-				COMMA58 = (Token) match(this.input, 13,
+				COMMA58 = (Token) match(this.input, COMMA,
 						AutosarFormulaLanguageParser.FOLLOW_COMMA_in_atom344);
 				COMMA58_tree = (CommonTree) this.adaptor.create(COMMA58);
 				this.adaptor.addChild(root_0, COMMA58_tree);
@@ -1846,7 +1844,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				this.state._fsp--;
 
 				this.adaptor.addChild(root_0, atomExpr59.getTree());
-				RPAREN60 = (Token) match(this.input, 29,
+				RPAREN60 = (Token) match(this.input, RPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_RPAREN_in_atom348);
 				RPAREN60_tree = (CommonTree) this.adaptor.create(RPAREN60);
 				this.adaptor.addChild(root_0, RPAREN60_tree);
@@ -1860,13 +1858,13 @@ public class AutosarFormulaLanguageParser extends Parser {
 
 				// UnaryFuncName takes exactly one full atomExpr argument. A comma inside it is a
 				// syntax error.
-				UnaryFuncName61 = (Token) match(this.input, 36,
+				UnaryFuncName61 = (Token) match(this.input, UnaryFuncName,
 						AutosarFormulaLanguageParser.FOLLOW_UnaryFuncName_in_atom352);
 				UnaryFuncName61_tree = (CommonTree) this.adaptor
 						.create(UnaryFuncName61);
 				this.adaptor.addChild(root_0, UnaryFuncName61_tree);
 
-				LPAREN62 = (Token) match(this.input, 23,
+				LPAREN62 = (Token) match(this.input, LPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_LPAREN_in_atom354);
 				LPAREN62_tree = (CommonTree) this.adaptor.create(LPAREN62);
 				this.adaptor.addChild(root_0, LPAREN62_tree);
@@ -1876,7 +1874,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				this.state._fsp--;
 
 				this.adaptor.addChild(root_0, atomExpr63.getTree());
-				RPAREN64 = (Token) match(this.input, 29,
+				RPAREN64 = (Token) match(this.input, RPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_RPAREN_in_atom358);
 				RPAREN64_tree = (CommonTree) this.adaptor.create(RPAREN64);
 				this.adaptor.addChild(root_0, RPAREN64_tree);
@@ -1888,7 +1886,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 			{
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				Keyword65 = (Token) match(this.input, 22,
+				Keyword65 = (Token) match(this.input, Keyword,
 						AutosarFormulaLanguageParser.FOLLOW_Keyword_in_atom362);
 				Keyword65_tree = (CommonTree) this.adaptor.create(Keyword65);
 				this.adaptor.addChild(root_0, Keyword65_tree);
@@ -1902,7 +1900,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				// layout they are the only visible record of explicit grouping.
 				root_0 = (CommonTree) this.adaptor.nil();
 
-				LPAREN66 = (Token) match(this.input, 23,
+				LPAREN66 = (Token) match(this.input, LPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_LPAREN_in_atom367);
 				LPAREN66_tree = (CommonTree) this.adaptor.create(LPAREN66);
 				this.adaptor.addChild(root_0, LPAREN66_tree);
@@ -1912,7 +1910,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				this.state._fsp--;
 
 				this.adaptor.addChild(root_0, atomExpr67.getTree());
-				RPAREN68 = (Token) match(this.input, 29,
+				RPAREN68 = (Token) match(this.input, RPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_RPAREN_in_atom371);
 				RPAREN68_tree = (CommonTree) this.adaptor.create(RPAREN68);
 				this.adaptor.addChild(root_0, RPAREN68_tree);
@@ -1973,9 +1971,9 @@ public class AutosarFormulaLanguageParser extends Parser {
 
 				// A string argument is either a string reference (34) or a plain StringLiteral
 				// (33). A reference built with ReferenceFuncName is not accepted here.
-				if (LA17_0 == 34) {
+				if (LA17_0 == StringReferenceFuncName) {
 					alt17 = 1;
-				} else if (LA17_0 == 33) {
+				} else if (LA17_0 == StringLiteral) {
 					alt17 = 2;
 				} else {
 					NoViableAltException nvae = new NoViableAltException("",
@@ -1998,7 +1996,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				case 2:
 					// StringLiteral
 				{
-					StringLiteral70 = (Token) match(this.input, 33,
+					StringLiteral70 = (Token) match(this.input, StringLiteral,
 							AutosarFormulaLanguageParser.FOLLOW_StringLiteral_in_stringArg392);
 					StringLiteral70_tree = (CommonTree) this.adaptor
 							.create(StringLiteral70);
@@ -2059,7 +2057,7 @@ public class AutosarFormulaLanguageParser extends Parser {
 				// The operator is matched against a set of two types by hand instead of with
 				// match(). The check must agree with the lookahead test in unaryExpr. Otherwise a
 				// token accepted there would throw MismatchedSetException here.
-				if ((this.input.LA(1) == 27) || (this.input.LA(1) == 35)) {
+				if ((this.input.LA(1) == OtherUnaryOperator) || (this.input.LA(1) == SumOperator)) {
 					this.input.consume();
 					this.adaptor.addChild(root_0, (CommonTree) this.adaptor
 							.create(operatorToken));
@@ -2128,21 +2126,21 @@ public class AutosarFormulaLanguageParser extends Parser {
 
 				// The argument must be exactly one StringLiteral. Expressions, references and
 				// concatenations inside the parentheses are rejected.
-				StringReferenceFuncName71 = (Token) match(this.input, 34,
+				StringReferenceFuncName71 = (Token) match(this.input, StringReferenceFuncName,
 						AutosarFormulaLanguageParser.FOLLOW_StringReferenceFuncName_in_stringReference419);
 				StringReferenceFuncName71_tree = (CommonTree) this.adaptor
 						.create(StringReferenceFuncName71);
 				this.adaptor.addChild(root_0, StringReferenceFuncName71_tree);
-				LPAREN72 = (Token) match(this.input, 23,
+				LPAREN72 = (Token) match(this.input, LPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_LPAREN_in_stringReference421);
 				LPAREN72_tree = (CommonTree) this.adaptor.create(LPAREN72);
 				this.adaptor.addChild(root_0, LPAREN72_tree);
-				StringLiteral73 = (Token) match(this.input, 33,
+				StringLiteral73 = (Token) match(this.input, StringLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_StringLiteral_in_stringReference423);
 				StringLiteral73_tree = (CommonTree) this.adaptor
 						.create(StringLiteral73);
 				this.adaptor.addChild(root_0, StringLiteral73_tree);
-				RPAREN74 = (Token) match(this.input, 29,
+				RPAREN74 = (Token) match(this.input, RPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_RPAREN_in_stringReference425);
 				RPAREN74_tree = (CommonTree) this.adaptor.create(RPAREN74);
 				this.adaptor.addChild(root_0, RPAREN74_tree);
@@ -2201,21 +2199,21 @@ public class AutosarFormulaLanguageParser extends Parser {
 
 				// Same shape as stringReference, and only the head token differs. atom() and the
 				// DefinedFuncName argument tell the two apart by that token alone.
-				ReferenceFuncName75 = (Token) match(this.input, 30,
+				ReferenceFuncName75 = (Token) match(this.input, ReferenceFuncName,
 						AutosarFormulaLanguageParser.FOLLOW_ReferenceFuncName_in_reference433);
 				ReferenceFuncName75_tree = (CommonTree) this.adaptor
 						.create(ReferenceFuncName75);
 				this.adaptor.addChild(root_0, ReferenceFuncName75_tree);
-				LPAREN76 = (Token) match(this.input, 23,
+				LPAREN76 = (Token) match(this.input, LPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_LPAREN_in_reference435);
 				LPAREN76_tree = (CommonTree) this.adaptor.create(LPAREN76);
 				this.adaptor.addChild(root_0, LPAREN76_tree);
-				StringLiteral77 = (Token) match(this.input, 33,
+				StringLiteral77 = (Token) match(this.input, StringLiteral,
 						AutosarFormulaLanguageParser.FOLLOW_StringLiteral_in_reference437);
 				StringLiteral77_tree = (CommonTree) this.adaptor
 						.create(StringLiteral77);
 				this.adaptor.addChild(root_0, StringLiteral77_tree);
-				RPAREN78 = (Token) match(this.input, 29,
+				RPAREN78 = (Token) match(this.input, RPAREN,
 						AutosarFormulaLanguageParser.FOLLOW_RPAREN_in_reference439);
 				RPAREN78_tree = (CommonTree) this.adaptor.create(RPAREN78);
 				this.adaptor.addChild(root_0, RPAREN78_tree);
