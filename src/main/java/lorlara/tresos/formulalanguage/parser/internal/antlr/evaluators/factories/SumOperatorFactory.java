@@ -10,12 +10,12 @@ public class SumOperatorFactory {
     {
         // Holds AdditionEvaluator or SubtractionEvaluator, or stays null for any other operator; a
         // null operator throws NullPointerException.
-        IEvaluator mulEvaluator = null;
+        IEvaluator sumEvaluator = null;
 
-        if(operator.compareTo("+") == 0) { mulEvaluator = new AdditionEvaluator(iValue1, iValue2); }
-        else if(operator.compareTo("-") == 0) { mulEvaluator = new SubtractionEvaluator(iValue1, iValue2); }
+        if(operator.compareTo("+") == 0) { sumEvaluator = new AdditionEvaluator(iValue1, iValue2); }
+        else if(operator.compareTo("-") == 0) { sumEvaluator = new SubtractionEvaluator(iValue1, iValue2); }
 
-        return mulEvaluator;
+        return sumEvaluator;
     }
 
 }

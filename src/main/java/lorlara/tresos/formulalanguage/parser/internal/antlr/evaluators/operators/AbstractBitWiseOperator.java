@@ -54,6 +54,6 @@ public abstract class AbstractBitWiseOperator extends AbstractTwoOperandOperator
 		return false;
 	}
 
-	protected abstract void calculate(Long ilValue, Long ilValue2) throws AbstractFormulaLanguageException;
+	protected abstract void calculate(Long int1, Long int2) throws AbstractFormulaLanguageException;
 
 }

@@ -124,7 +124,7 @@ public abstract class AbstractIntFloatBoolEvaluator extends AbstractTwoOperandOp
 	 * Default rejection. Subclasses that return true from allowsBooleanCalculation() need their
 	 * own override.
 	 */
-	protected void calculate(Boolean float1, Boolean float2) throws IncorrectArithmeticExpression
+	protected void calculate(Boolean bool1, Boolean bool2) throws IncorrectArithmeticExpression
 	{
 		throw new IncorrectArithmeticExpression("Incorrect operands for arithmetic operation");
 	}

@@ -5,7 +5,7 @@ import lorlara.tresos.formulalanguage.parser.internal.antlr.evaluators.types.Flo
 public class FloatEvaluator extends AbstractBaseEvaluator
 {
     /**
-     * Among these evaluators only this one returns true. The IEvaluator default is false.
+     * A float constant may be INF or NaN. The IEvaluator default is false.
      */
     @Override
     public boolean allowsINFNaNResult() {

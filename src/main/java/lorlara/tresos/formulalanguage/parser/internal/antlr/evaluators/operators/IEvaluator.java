@@ -8,8 +8,7 @@ public interface IEvaluator
 	public IValue evaluate() throws AbstractFormulaLanguageException;
 
 	/**
-	 * Evaluators return false unless they override this. Of the ones here, only FloatEvaluator
-	 * does.
+	 * Evaluators return false unless they override this.
 	 */
 	public default boolean allowsINFNaNResult() {
 		return false;
