@@ -54,7 +54,7 @@ public class AutosarFormulaLanguage {
             CommonTokenStream tokens = new CommonTokenStream(lex);
             AutosarFormulaLanguageParser parser = new AutosarFormulaLanguageParser(tokens);
             AutosarFormulaLanguageParser.expr_return returnedExpr = parser.expr();
-            CommonTree tree = (CommonTree) returnedExpr.getTree();
+            CommonTree tree = returnedExpr.getTree();
             CommonTreeNodeStream nodes = new CommonTreeNodeStream(tree);
             AutosarFormulaLanguageCompiler walker = new AutosarFormulaLanguageCompiler(nodes,referenceResolvers);
 

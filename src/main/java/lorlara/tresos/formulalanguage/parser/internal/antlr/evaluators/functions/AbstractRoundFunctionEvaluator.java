@@ -21,7 +21,7 @@ public abstract class AbstractRoundFunctionEvaluator extends AbstractUnaryFuncti
 		double d = value.doubleValue();
 		// The bounds run from the signed 32-bit minimum to the unsigned 32-bit maximum. Integer
 		// operands are checked too, so 5000000000 is rejected even though it needs no rounding.
-		if (d < -2147483648.0 || d > 4294967295.0)
+		if (d < Integer.MIN_VALUE || d > 4294967295.0)
 			throw new OutOfRangeException("Value "+value+" is out of range (-0x80000000 .. +0xffffffff, -2147483648 .. +4294967295).");
 	}
 	

@@ -26,13 +26,13 @@ public class AdditionEvaluator extends AbstractIntFloatBoolEvaluator
     @Override
     protected void calculate(Double float1, Long int2)
     {
-        m_result = new FloatValue(float1 + ((double) int2));
+        m_result = new FloatValue(float1 + int2);
     }
 
     @Override
     protected void calculate(Long int1, Double float2)
     {
-        m_result = new FloatValue(((double) int1) + float2);
+        m_result = new FloatValue(int1 + float2);
     }
 
     @Override

@@ -32,9 +32,7 @@ public class ConditionalOperatorEvaluator extends AbstractBaseEvaluator
     @Override
     public IValue evaluate() throws AbstractFormulaLanguageException
     {
-        IValue decision = null;
-
-        decision = m_condition.evaluate();
+        IValue decision = m_condition.evaluate();
 
         UndefinedValue.assertNotUndefined(decision);
 

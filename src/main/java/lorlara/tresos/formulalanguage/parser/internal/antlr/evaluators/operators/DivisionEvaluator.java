@@ -40,7 +40,7 @@ public class DivisionEvaluator extends AbstractIntFloatBoolEvaluator
             throw new DivisionByZero(DIVISION_BY_0_EXCEPTION);
         }
         
-        m_result = new FloatValue(float1 / ((double) int2));
+        m_result = new FloatValue(float1 / int2);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class DivisionEvaluator extends AbstractIntFloatBoolEvaluator
             throw new DivisionByZero(DIVISION_BY_0_EXCEPTION);
         }
         
-        m_result = new FloatValue(((double) int1) / float2);
+        m_result = new FloatValue(int1 / float2);
     }
 
     @Override

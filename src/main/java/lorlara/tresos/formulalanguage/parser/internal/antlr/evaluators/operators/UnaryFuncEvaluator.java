@@ -37,7 +37,6 @@ public class UnaryFuncEvaluator extends AbstractBaseEvaluator {
 	}
 
 	private IValue roundEval(final IValue evaluate) throws AbstractFormulaLanguageException {
-		IntegerValue roundResult;
 		UndefinedValue.assertNotUndefined(evaluate);
 		// Check types here through the 'switch' statement
 		switch (evaluate.getType()) {
@@ -50,8 +49,7 @@ public class UnaryFuncEvaluator extends AbstractBaseEvaluator {
 			if ((round < Integer.MIN_VALUE) || (round > Integer.MAX_VALUE)) {
 				throw new IncorrectArithmeticExpression("Round function exception");
 			}
-			roundResult = new IntegerValue((int) round);
-			return roundResult;
+			return new IntegerValue(round);
 		default:
 			throw new IncorrectArithmeticExpression("Round function exception");
 		}
@@ -66,8 +64,7 @@ public class UnaryFuncEvaluator extends AbstractBaseEvaluator {
 			final double floorResult = Math.floor(evaluate.getFloatValue().doubleValue());
 			// The int cast saturates: the floor of 3e9 becomes Integer.MAX_VALUE, and NaN becomes
 			// 0.
-			final IntegerValue floorIntegerResult = new IntegerValue((int) floorResult);
-			return floorIntegerResult;
+			return new IntegerValue((int) floorResult);
 		default:
 			throw new IncorrectArithmeticExpression("Floor function exception");
 		}
@@ -80,9 +77,8 @@ public class UnaryFuncEvaluator extends AbstractBaseEvaluator {
 		switch (evaluate.getType()) {
 		case FLOAT_VALUE:
 			// As with floor, the int cast saturates out-of-range results and maps NaN to 0.
-			final double floorResult = Math.ceil(evaluate.getFloatValue().doubleValue());
-			final IntegerValue floorIntegerResult = new IntegerValue((int) floorResult);
-			return floorIntegerResult;
+			final double ceilResult = Math.ceil(evaluate.getFloatValue().doubleValue());
+			return new IntegerValue((int) ceilResult);
 		default:
 			throw new IncorrectArithmeticExpression("Floor function exception");
 		}

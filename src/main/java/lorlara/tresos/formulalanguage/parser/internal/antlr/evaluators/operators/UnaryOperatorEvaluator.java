@@ -55,9 +55,7 @@ public class UnaryOperatorEvaluator extends AbstractBaseEvaluator {
 			this.m_result = new IntegerValue(-evaluate.getIntegerValue().longValue());
 			break;
 		case FLOAT_VALUE:
-			final Double floatValue = evaluate.getFloatValue();
-			final double newFloatValue = -floatValue.doubleValue();
-			this.m_result = new FloatValue(newFloatValue);
+			this.m_result = new FloatValue(-evaluate.getFloatValue().doubleValue());
 			break;
 		default:
 			throw new IncorrectArithmeticExpression("Minus sign not supported for Boolean or String");
@@ -81,8 +79,7 @@ public class UnaryOperatorEvaluator extends AbstractBaseEvaluator {
 		UndefinedValue.assertNotUndefined(evaluate);
 		if (this.isPositiveInteger(evaluate)) {
 			// Only operands accepted by isAPositiveInteger are negated; ~5 gives -6.
-			final long bits = ~evaluate.getIntegerValue().longValue();
-			this.m_result = new IntegerValue(bits);
+			this.m_result = new IntegerValue(~evaluate.getIntegerValue().longValue());
 		} else {
 			this.fault("Invalid operand for bit-wise negation");
 		}
@@ -91,21 +88,16 @@ public class UnaryOperatorEvaluator extends AbstractBaseEvaluator {
 	private void handleBooleanNegation(final IValue evaluate)
 			throws AbstractFormulaLanguageException {
 		UndefinedValue.assertNotUndefined(evaluate);
-		IntegerValue result = null;
 		if (evaluate.getType() == IValue.TYPE.BOOLEAN_VALUE) {
-			final Boolean booleanValue = evaluate.getBooleanValue();
-			final boolean newBooleanValue = !booleanValue.booleanValue();
 			// The result is an IntegerValue constant, not a boolean-typed value.
-			result = newBooleanValue ? IntegerValue.TRUE : IntegerValue.FALSE;
-			this.m_result = result;
+			this.m_result = evaluate.getBooleanValue().booleanValue() ? IntegerValue.FALSE : IntegerValue.TRUE;
 		} else if (this.isPositiveInteger(evaluate)) {
 			try {
 				if (evaluate.getIntegerValue().longValue() == 0) {
-					result = IntegerValue.TRUE;
+					this.m_result = IntegerValue.TRUE;
 				} else {
-					result = IntegerValue.FALSE;
+					this.m_result = IntegerValue.FALSE;
 				}
-				this.m_result = result;
 			} catch (final AbstractFormulaLanguageException ex) {
 				this.fault(ex.getMessage());
 			}
