@@ -5,8 +5,8 @@ package lorlara.tresos.formulalanguage.parser.exceptions;
  */
 public class DefinitionOutOfRange extends AbstractFormulaLanguageException
 {
-    public DefinitionOutOfRange(String Message)
+    public DefinitionOutOfRange(String message)
     {
-        super(Message,EXCEPTION_TYPE.DefinitionOutOfRange);
+        super(message,EXCEPTION_TYPE.DefinitionOutOfRange);
     }
 }
